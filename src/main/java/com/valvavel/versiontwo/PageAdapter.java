@@ -47,9 +47,9 @@ public class PageAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
 
         if (position == 0){
-            return c.getString(R.string.location_tab);
-        }else if (position == 1){
             return c.getString(R.string.speed_tab);
+        }else if (position == 1){
+            return c.getString(R.string.location_tab);
         } else{
             return null;
         }
