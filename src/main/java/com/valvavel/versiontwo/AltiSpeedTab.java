@@ -45,8 +45,6 @@ public class AltiSpeedTab extends Fragment{
         // Uses the default locale, so the decimal separator may be a comma.
         String mPerSec = String.format("%.2f", speed);
         String milesPerHour = String.format("%.2f", mph);
-        latitude = (float)location.getLatitude();
-        longitude= (float)location.getLongitude();
         text.setText("Speed: " + "\n"+mPerSec + " m/s"+ "\n\n"+"Speed (Mph): "+"\n"+milesPerHour+"\n\n"+"Bearing: "+"\n"+bearing+" degrees");
     }
 
