@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -35,7 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsAreTitledAndShowTheLatestFix() {
-        MainActivity activity = start(0);
+        MainActivity activity = start(PackageManager.PERMISSION_GRANTED);
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals("Speed", pager.getAdapter().getPageTitle(0));
         assertEquals("Location", pager.getAdapter().getPageTitle(1));
@@ -56,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void deniedPermissionShowsTheErrorDialog() {
-        MainActivity activity = start(-1);
+        MainActivity activity = start(PackageManager.PERMISSION_DENIED);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.no_permission), shadowOf(dialog).getMessage().toString());
